@@ -1,0 +1,9 @@
+package logger;
+
+public class Log {
+
+    public String source;
+    public String message;
+    public String severity;
+
+}
